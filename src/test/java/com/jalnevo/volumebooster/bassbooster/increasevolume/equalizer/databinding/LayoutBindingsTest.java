@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -92,16 +93,22 @@ public class LayoutBindingsTest {
         assertSame(find(binding, R.id.ic_close), binding.icClose);
     }
 
+    private void assertNameDialog(ViewBinding binding, View edtInput, TextView tvTitle,
+            View tvOk, View tvCancel, int title) {
+        assertSame(find(binding, R.id.edt_input), edtInput);
+        assertSame(find(binding, R.id.tv_title), tvTitle);
+        assertEquals(context.getString(title), tvTitle.getText().toString());
+        assertSame(find(binding, R.id.tv_ok), tvOk);
+        assertSame(find(binding, R.id.tv_cancel), tvCancel);
+    }
+
     @Test
     public void renameDialogBindsInputTitleAndButtons() {
         LayoutDialogRenameEqualizerBinding binding =
                 LayoutDialogRenameEqualizerBinding.inflate(inflater);
 
-        assertSame(find(binding, R.id.edt_input), binding.edtInput);
-        assertSame(find(binding, R.id.tv_title), binding.tvTitle);
-        assertEquals(context.getString(R.string.rename), binding.tvTitle.getText().toString());
-        assertSame(find(binding, R.id.tv_ok), binding.tvOk);
-        assertSame(find(binding, R.id.tv_cancel), binding.tvCancel);
+        assertNameDialog(binding, binding.edtInput, binding.tvTitle, binding.tvOk,
+                binding.tvCancel, R.string.rename);
     }
 
     @Test
@@ -109,11 +116,8 @@ public class LayoutBindingsTest {
         LayoutDialogSaveNameEqualizerBinding binding =
                 LayoutDialogSaveNameEqualizerBinding.inflate(inflater);
 
-        assertSame(find(binding, R.id.edt_input), binding.edtInput);
-        assertSame(find(binding, R.id.tv_title), binding.tvTitle);
-        assertEquals(context.getString(R.string.save_name), binding.tvTitle.getText().toString());
-        assertSame(find(binding, R.id.tv_ok), binding.tvOk);
-        assertSame(find(binding, R.id.tv_cancel), binding.tvCancel);
+        assertNameDialog(binding, binding.edtInput, binding.tvTitle, binding.tvOk,
+                binding.tvCancel, R.string.save_name);
     }
 
     @Test
