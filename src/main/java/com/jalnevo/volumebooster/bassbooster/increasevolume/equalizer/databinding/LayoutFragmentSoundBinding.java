@@ -202,7 +202,7 @@ public final class LayoutFragmentSoundBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new LayoutFragmentSoundBinding((ConstraintLayout) rootView, bgDot,
+            return new LayoutFragmentSoundBinding(layout, bgDot,
                     icValueVolume, icVolumeAdd, icVolumeReduction, layout, layoutSeekbar,
                     layoutTouchVolume, rclSetVolume, seekBar, touchVolume, viewVolume, wave1, wave2);
         }
